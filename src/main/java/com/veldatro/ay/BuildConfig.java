@@ -1,0 +1,5 @@
+package com.veldatro.ay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
