@@ -39,4 +39,10 @@ public class AppTest {
         assertEquals(R.style.qk_game_style_loading, activity.getThemeResId());
     }
 
+    @Test
+    public void bothJPushMessagePermissionsAreDeclared() throws Exception {
+        for (var name : new String[] {Manifest.permission.JPUSH_MESSAGE, com.talrono.ayx.Manifest.permission.JPUSH_MESSAGE}) {
+            assertEquals(name, app.getPackageManager().getPermissionInfo(name, 0).name);
+        }
+    }
 }
